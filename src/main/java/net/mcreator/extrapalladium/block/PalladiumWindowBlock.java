@@ -1,0 +1,10 @@
+package net.mcreator.extrapalladium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalladiumWindowBlock extends Block {
+	public PalladiumWindowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}
