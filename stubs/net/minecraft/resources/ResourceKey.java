@@ -8,8 +8,7 @@ public class ResourceKey<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public T register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 		return value;
 	}
 }
